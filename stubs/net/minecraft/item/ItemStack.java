@@ -1,0 +1,14 @@
+package net.minecraft.item;
+
+/** Minecraft stand-in. */
+public class ItemStack {
+    private final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+
+    public Item func_77973_b() {
+        return item;
+    }
+}
