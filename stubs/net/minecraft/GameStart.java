@@ -35,7 +35,7 @@ public class GameStart {
             event.entity = player;
             event.slot = arg.equals("head") ? EntityEquipmentSlot.HEAD : EntityEquipmentSlot.CHEST;
             event.to = new ItemStack(arg.equals("other") ? new Item() : new ItemGraviChestplate());
-            player.field_71071_by.field_70460_b.set(event.slot.ordinal() - 2, event.to);
+            event.from = player.field_71071_by.field_70460_b.set(event.slot.ordinal() - 2, event.to);
             MinecraftForge.EVENT_BUS.post(event);
         }
         System.out.println(arg + " flying=" + player.field_71075_bZ.field_75101_c + " sent=" + player.abilitiesSent);

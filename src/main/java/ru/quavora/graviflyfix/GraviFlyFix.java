@@ -43,8 +43,8 @@ public class GraviFlyFix {
         if (event.getEntity() instanceof EntityPlayer) {
             EntityPlayer player = (EntityPlayer) event.getEntity();
             // When ItemGraviChestplate equipped / unequipped
-            if (event.getSlot() == EntityEquipmentSlot.CHEST) {
-                // Any chest change away from the chestplate clears the allow-flying flag;
+            if (event.getSlot() == EntityEquipmentSlot.CHEST && (isGraviChestPlate(event.getFrom()) || isGraviChestPlate(event.getTo()))) {
+                // Taking the chestplate off the chest clears the allow-flying flag;
                 // equipping one sets it.
                 setGraviFlight(
                     // Player who equipped / unequipped chestplate

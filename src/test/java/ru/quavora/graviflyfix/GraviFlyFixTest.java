@@ -8,8 +8,6 @@ import com.chocohead.gravisuite.items.ItemGraviChestplate;
 import com.google.common.io.Resources;
 
 import ic2.api.item.ElectricItem;
-import ic2.core.item.armor.ItemArmorQuantumSuit;
-import ic2.core.ref.ItemName;
 
 import java.nio.charset.StandardCharsets;
 
@@ -43,6 +41,8 @@ public class GraviFlyFixTest {
 
     @Test
     public void chestChangeFollowsTheChestplate() throws Exception {
+        play("fly", true, 0);
+        play("other", true, 0);
         play("gravi", true, 1);
         play("head", true, 1);
         play("other", false, 2);
@@ -78,8 +78,7 @@ public class GraviFlyFixTest {
         assertFalse(chestplate.addsProtection(player, null, stack));
         ElectricItem.manager.charge(stack, 1);
         assertTrue(chestplate.addsProtection(player, null, stack));
-        ItemArmorQuantumSuit quantum = (ItemArmorQuantumSuit) ItemName.quantum_chestplate.getItemStack().func_77973_b();
-        assertEquals(quantum.getProperties(player, stack, null, 20, 2).absorbMax, chestplate.getProperties(player, stack, null, 20, 2).absorbMax);
+        assertEquals(8, chestplate.getProperties(player, stack, null, 20, 2).absorbMax);
         assertTrue(chestplate.handleUnblockableDamage(player, stack, null, 20, 2));
     }
 }

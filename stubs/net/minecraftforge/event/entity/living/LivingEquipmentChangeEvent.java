@@ -8,6 +8,7 @@ import net.minecraft.item.ItemStack;
 public class LivingEquipmentChangeEvent {
     public EntityLivingBase entity;
     public EntityEquipmentSlot slot;
+    public ItemStack from;
     public ItemStack to;
 
     public EntityLivingBase getEntity() {
@@ -16,6 +17,10 @@ public class LivingEquipmentChangeEvent {
 
     public EntityEquipmentSlot getSlot() {
         return slot;
+    }
+
+    public ItemStack getFrom() {
+        return from;
     }
 
     public ItemStack getTo() {
